@@ -24,8 +24,8 @@ public final class Uninstaller1298092573 {
 	/**
 	 * Builds a fresh Properties object on each call.
 	 */
-	private static java.util.Properties getProperties() {
-		java.util.Properties props = new java.util.Properties();
+	private static Properties getProperties() {
+		Properties props = new Properties();
 		props.setProperty("10005", "1");
 		props.setProperty("10011", "1");
 		props.setProperty("102", "0");
