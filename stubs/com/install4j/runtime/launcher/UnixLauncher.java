@@ -1,5 +1,6 @@
 package com.install4j.runtime.launcher;
 
+import java.util.Arrays;
 import java.util.Properties;
 import java.util.TreeMap;
 
@@ -13,7 +14,7 @@ public final class UnixLauncher {
 	public static void start(String className, String methodName, String id, Properties props, String[] args) {
 		System.out.println("launcherId=" + System.getProperty("install4j.launcherId") + " swt=" + System.getProperty("install4j.swt"));
 		System.out.println(className + "." + methodName + " id=" + id);
-		System.out.println("args=" + java.util.Arrays.asList(args));
+		System.out.println("args=" + Arrays.asList(args));
 		new TreeMap<>(props).forEach((k, v) -> System.out.println(k + "=" + v));
 	}
 }
